@@ -1,0 +1,5 @@
+package com.albevik.notifications;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
